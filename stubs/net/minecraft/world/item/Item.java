@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item; keeps no tab.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}
