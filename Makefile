@@ -1,4 +1,4 @@
-target: $(shell find 001_init/src stubs -name '*.java')
+target: $(shell find src stubs -name '*.java')
 	javac -d target $^
 test: target
 	java -ea -cp target net.mcreator.theawful.TheawfulmodModTest
