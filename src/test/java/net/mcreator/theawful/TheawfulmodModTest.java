@@ -5,7 +5,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Starts the mod as `make run` does, then checks both jobs.
+// Starts the mod as `make run` does, then checks its blocks and items.
 public class TheawfulmodModTest {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.main(new String[] { "net.mcreator.theawful.TheawfulmodMod" });
